@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class ItemBlockRenderTypes {
+    public static Object getRenderType(Object state, boolean fancy) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public interface MultiBufferSource {
+    Object getBuffer(Object renderType);
+}

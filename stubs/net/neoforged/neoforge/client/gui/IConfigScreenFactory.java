@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.gui;
+
+import net.neoforged.fml.*;
+
+public interface IConfigScreenFactory {
+    Object createScreen(ModContainer container, Object modListScreen);
+}

@@ -1,0 +1,6 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.client.model.data;
+
+public interface ModelData {
+    ModelData EMPTY = new ModelData() {};
+}

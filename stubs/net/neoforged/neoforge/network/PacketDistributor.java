@@ -1,0 +1,8 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.network;
+
+import net.minecraft.network.protocol.common.custom.*;
+
+public class PacketDistributor {
+    public static void sendToServer(CustomPacketPayload payload) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.network.handling;
+
+import net.minecraft.world.entity.player.*;
+
+public interface IPayloadContext {
+    Player player();
+    void enqueueWork(Runnable work);
+}
