@@ -17,7 +17,7 @@ public class ModLoader {
         IEventBus bus = BusBuilder.builder().build();
         Path classes = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
         for (Path file : (Iterable<Path>) Files.walk(classes).filter(Files::isRegularFile)::iterator) {
-            Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'));
+            Class<?> type = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
             if (type.isAnnotationPresent(Mod.class)) {
                 var constructor = type.getConstructors()[0];
                 constructor.newInstance(constructor.getParameterTypes()[0] == IEventBus.class ? bus : CONTAINER);
