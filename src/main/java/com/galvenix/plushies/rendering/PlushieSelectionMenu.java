@@ -14,7 +14,6 @@ public class PlushieSelectionMenu extends AbstractContainerMenu {
 
     @Override
     public ItemStack quickMoveStack(Player player, int index) {
-        // No slots to move between.
         return ItemStack.EMPTY;
     }
 

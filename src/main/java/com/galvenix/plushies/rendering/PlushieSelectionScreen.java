@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 public class PlushieSelectionScreen extends AbstractContainerScreen<PlushieSelectionMenu> {
-    // In choiceId order, as PlushieCraftPacket.handle reads it.
     private static final String[] PLUSHIE_NAMES = {"My Melody", "Kuromi", "Token", "Cross"};
 
     public PlushieSelectionScreen(PlushieSelectionMenu menu, Inventory inventory, Component title) {

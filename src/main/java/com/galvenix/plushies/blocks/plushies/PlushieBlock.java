@@ -26,7 +26,6 @@ public class PlushieBlock extends Block implements EntityBlock {
 
     @Override
     protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-        // No side check: the client starts the squish too, so it animates at once.
         if (level.getBlockEntity(pos) instanceof PlushieBlockEntity plushie) {
             plushie.startSquish();
         }
@@ -40,7 +39,6 @@ public class PlushieBlock extends Block implements EntityBlock {
 
     @Override
     protected RenderShape getRenderShape(BlockState state) {
-        // PlushieRenderer draws the model, so it can scale it while squishing.
         return RenderShape.ENTITYBLOCK_ANIMATED;
     }
 }
