@@ -1,6 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
+import java.util.*;
+import org.joml.*;
+
 public interface MultiBufferSource {
-    Object getBuffer(Object renderType);
+    List<Vector3f> getBuffer(Object renderType);
 }

@@ -2,18 +2,23 @@ package com.galvenix.plushies.blocks.plushies;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.List;
 
+import com.galvenix.plushies.blocks.ModBlockEntities;
 import com.galvenix.plushies.blocks.ModBlocks;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.level.Level;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 import org.junit.jupiter.api.Assertions;
 import org.junit.jupiter.api.BeforeAll;
+import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
 class PlushiesTest {
@@ -37,7 +42,7 @@ class PlushiesTest {
     }
 
     @Test
-    void placedPlushiesSquishWhenUsedAndTickBackToZero() {
+    void placedPlushiesSquishWhenUsedAreDrawnSquishedAndTickBackToZero() {
         for (PlushieBlock block : List.of(ModBlocks.MY_MELODY_PLUSH.get(), ModBlocks.KUROMI.get(), ModBlocks.TOKEN.get(), ModBlocks.CROSS.get())) {
             PlushieBlockEntity plushie = placeAndUse(block);
             for (int ticks = 5; ticks >= -1; ticks--) {
@@ -45,6 +50,10 @@ class PlushiesTest {
                 block.getTicker(level, null, null).tick(level, POS, null, plushie);
             }
         }
+        List<Vector3f> buffer = new ArrayList<>();
+        EntityRenderersEvent.RegisterRenderers.RENDERERS.get(ModBlockEntities.PLUSHIE_BE.get()).create(null)
+                .render(placeAndUse(ModBlocks.KUROMI.get()), 0, new PoseStack(), renderType -> buffer, 0, 0);
+        Assertions.assertEquals(new Vector3f(1.125f, 0.75f, 1.125f), buffer.get(7));
         level.setBlock(POS, ModBlocks.STUFFED_WOOL.get().defaultBlockState(), 3);
         Assertions.assertNull(level.getBlockEntity(POS));
     }
