@@ -5,6 +5,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 
 public class Player extends LivingEntity {
-    public void addItem(ItemStack stack) {}
+    public boolean addItem(ItemStack stack) { return true; }
+    public void drop(ItemStack stack, boolean thrown) {}
     public void closeContainer() {}
 }

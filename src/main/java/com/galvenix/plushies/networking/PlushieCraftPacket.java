@@ -61,8 +61,8 @@ public record PlushieCraftPacket(int choiceId) implements CustomPacketPayload {
                 };
 
                 if (!result.isEmpty()) {
-                    // Give the new block to the player
-                    player.addItem(result);
+                    // Give the new block to the player, or drop it when the inventory is full
+                    if (!player.addItem(result)) player.drop(result, false);
                 }
 
                 // Close the menu
