@@ -4,7 +4,6 @@ import com.galvenix.plushies.items.ModItems;
 
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.ItemStack;
 
 public class ModItemProperties {
     /**
@@ -32,10 +31,9 @@ public class ModItemProperties {
                     if (pEntity != null && pEntity.isUsingItem()) {
 
                         // 2. Only count it as sewing when the Needle is in the main hand
-                        ItemStack usingStack = pEntity.getMainHandItem();
                         // This property applies to every item, so any model reading is_sewing gets
                         // this value based on the main hand, not on pStack.
-                        if (usingStack.is(ModItems.NEEDLE.get())) {
+                        if (pEntity.getMainHandItem().is(ModItems.NEEDLE.get())) {
                             return (pEntity.tickCount / 2) % 3 + 1.0f;
                         }
                     }
