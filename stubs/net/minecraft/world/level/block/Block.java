@@ -10,6 +10,7 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 
 public class Block {
+    public static final int UPDATE_ALL = 3;
     public Item item;
     public Block(Properties properties) {}
     public BlockState defaultBlockState() { return new BlockState(this); }

@@ -3,6 +3,7 @@ package com.galvenix.plushies.blocks.plushies;
 import com.galvenix.plushies.blocks.ModBlockEntities;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -19,11 +20,11 @@ public class PlushieBlockEntity extends BlockEntity {
     // TRIGGER: Call this when the player interacts with the plushie to start the animation
     public void startSquish() {
         this.squishTicks = 5; // 5 ticks = 1/4 second animation
-        // Level is null before the entity is placed in a world. Flag 3 both notifies neighbours
+        // Level is null before the entity is placed in a world. UPDATE_ALL both notifies neighbours
         // and sends the change to clients.
         if (this.level != null) {
             // Send update to renderer (for client-side animation)
-            this.level.sendBlockUpdated(this.worldPosition, this.getBlockState(), this.getBlockState(), 3);
+            this.level.sendBlockUpdated(this.worldPosition, this.getBlockState(), this.getBlockState(), Block.UPDATE_ALL);
         }
     }
 
